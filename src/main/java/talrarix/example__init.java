@@ -49,7 +49,7 @@ public class example__init {
     /**
      * Switches into talrarix.example via in-ns before any other step.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new example$loading__4920__auto__()).invoke();
         // The transaction step runs only when this namespace is not clojure.core.

@@ -1,0 +1,26 @@
+package talrarix;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Run in a transaction by example__init.load: records talrarix.example among the loaded libs.
+ */
+public final class example$fn__4399 extends AFunction {
+    public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
+    public static final Var const__1 = (Var) RT.var("clojure.core", "deref");
+    public static final Var const__2 = (Var) RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
+    public static final AFn const__4 = (AFn) (Object) Symbol.intern(null, "talrarix.example");
+
+    public Object invoke() {
+        // The var holds a ref; once the symbol is in it, a later require does not load this
+        // namespace again.
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(const__2),
+                const__3.getRawRoot(), const__4);
+    }
+}
