@@ -129,31 +129,30 @@ public class ProxyTest {
 
     @Test
     public void rendererProxiesInSeesawCellsRenderListAndTreeItems() {
+        List<Object> rendered = new ArrayList<Object>();
         JList<String> list = new JList<String>(new String[] { "a", "b" });
         list.setCellRenderer((ListCellRenderer<Object>) renderer("javax.swing.DefaultListCellRenderer",
-                "getListCellRendererComponent [list value index selected focus]"));
+                "getListCellRendererComponent [list value index selected focus]", rendered));
         assertEquals(new Dimension(100, 40), list.getPreferredSize());
         assertEquals(Arrays.asList("a", "b"), rendered);
 
+        rendered.clear();
         DefaultMutableTreeNode root = new DefaultMutableTreeNode("root");
         root.add(new DefaultMutableTreeNode("leaf"));
         JTree tree = new JTree(root);
         tree.setRowHeight(0);
         tree.setCellRenderer((TreeCellRenderer) renderer("javax.swing.tree.DefaultTreeCellRenderer",
-                "getTreeCellRendererComponent [tree value selected expanded leaf row focus]"));
-        assertEquals(Arrays.asList("root", "leaf"), new ArrayList<Object>(new LinkedHashSet<Object>(rendered)));
+                "getTreeCellRendererComponent [tree value selected expanded leaf row focus]", rendered));
         assertEquals(40, tree.getPreferredSize().height);
+        assertEquals(Arrays.asList("root", "leaf"), new ArrayList<Object>(new LinkedHashSet<Object>(rendered)));
     }
 
-    private static List<Object> rendered;
-
-    /** A renderer proxy whose mapped method records each value and renders it as a 100x20 panel. */
-    private static Object renderer(String base, String method) {
-        rendered = new ArrayList<Object>();
+    /** A renderer proxy whose mapped method adds each value to seen and renders it as a 100x20 panel. */
+    private static Object renderer(String base, String method, List<Object> seen) {
         Object p = eval("seesaw.cells", "(fn [seen] (proxy [" + base + "] [] (" + method
                 + " (.add seen (str value)) (doto (javax.swing.JPanel.)"
                 + " (.setPreferredSize (java.awt.Dimension. 100 20))))))");
-        p = ((IFn) p).invoke(rendered);
+        p = ((IFn) p).invoke(seen);
         assertEquals("seesaw.cells.proxy$" + base + "$0", p.getClass().getName());
         return p;
     }
